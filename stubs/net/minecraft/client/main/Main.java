@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's launcher: loads the mods as a Forge client does and prints what they registered.
+package net.minecraft.client.main;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+    public static final IEventBus MOD_BUS = new IEventBus();
+    public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+    public static void main(String[] args) throws Exception {
+        load();
+        ForgeRegistries.ENTITIES.getEntries().forEach(entry -> {
+            EntityType<?> type = entry.getValue();
+            System.out.println(entry.getKey() + ": " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_()
+                    + "\n  attributes " + ATTRIBUTES.get(type).values()
+                    + "\n  placement " + SpawnPlacements.m_21752_(type) + ", heightmap " + SpawnPlacements.m_21765_(type)
+                    + "\n  spawns on " + Stream.of(Difficulty.values()).map(difficulty -> difficulty + " " + spawnsOn(type, difficulty)).toList());
+        });
+        for (String biome : args) {
+            System.out.println(biome + " MONSTER " + monsterSpawns(biome, new MobSpawnSettings.Builder()));
+        }
+    }
+
+    // Constructs the @Mod classes beside each META-INF/mods.toml, registers their client subscribers, then posts the loading events.
+    public static void load() throws Exception {
+        FMLJavaModLoadingContext.modEventBus = MOD_BUS;
+        for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml"))) {
+            Path root = Path.of(url.toURI()).getParent().getParent();
+            List<Class<?>> classes = new ArrayList<>();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+                    String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, ClassLoader.getSystemClassLoader()));
+                }
+            }
+            for (Class<?> type : classes) {
+                if (type.isAnnotationPresent(Mod.class)) {
+                    type.getConstructor().newInstance();
+                }
+            }
+            for (Class<?> type : classes) {
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+                }
+            }
+        }
+        MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+        MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+        List<Runnable> work = new ArrayList<>();
+        MOD_BUS.post(new FMLCommonSetupEvent(work));
+        work.forEach(Runnable::run);
+    }
+
+    public static boolean spawnsOn(EntityType<?> type, Difficulty difficulty) {
+        return SpawnPlacements.m_21759_(type, () -> difficulty, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random());
+    }
+
+    // Posts the biome's loading event on the Forge bus and lists its MONSTER entries.
+    public static List<String> monsterSpawns(String biome, MobSpawnSettings.Builder spawns) {
+        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+        return spawns.getSpawner(MobCategory.MONSTER).stream().map(data -> ForgeRegistries.ENTITIES.getKey(data.f_48404_)
+                + " weight " + data.m_142631_() + ", group " + data.f_48405_ + "-" + data.f_48406_).toList();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the launcher sets the mod bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    public static IEventBus modEventBus;
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
