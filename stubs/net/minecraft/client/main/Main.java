@@ -9,9 +9,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,10 +33,13 @@ public class Main {
         load();
         ForgeRegistries.ENTITIES.getEntries().forEach(entry -> {
             EntityType<?> type = entry.getValue();
+            Mob mob = spawn(type);
             System.out.println(entry.getKey() + ": " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_()
                     + "\n  attributes " + ATTRIBUTES.get(type).values()
                     + "\n  placement " + SpawnPlacements.m_21752_(type) + ", heightmap " + SpawnPlacements.m_21765_(type)
-                    + "\n  spawns on " + Stream.of(Difficulty.values()).map(difficulty -> difficulty + " " + spawnsOn(type, difficulty)).toList());
+                    + "\n  spawns on " + Stream.of(Difficulty.values()).map(difficulty -> difficulty + " " + spawnsOn(type, difficulty)).toList()
+                    + "\n  main hand " + mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_().id()
+                    + ", goals " + mob.f_21345_.m_148105_().stream().map(goal -> goal.getClass().getSimpleName()).toList());
         });
         for (String biome : args) {
             System.out.println(biome + " MONSTER " + monsterSpawns(biome, new MobSpawnSettings.Builder()));
@@ -71,6 +75,12 @@ public class Main {
         List<Runnable> work = new ArrayList<>();
         MOD_BUS.post(new FMLCommonSetupEvent(work));
         work.forEach(Runnable::run);
+    }
+
+    public static Mob spawn(EntityType<?> type) {
+        Mob mob = (Mob) type.m_20615_(new Level());
+        mob.m_6518_(new DifficultyInstance());
+        return mob;
     }
 
     public static boolean spawnsOn(EntityType<?> type, Difficulty difficulty) {

@@ -10,7 +10,9 @@ import com.selreren.pillagersmod.core.EntityInit;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,5 +64,13 @@ class PillagersModTest {
         MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder().m_48376_(MobCategory.MONSTER,
                 new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 5, 1, 2));
         assertEquals(List.of("pillagersmod:pillagersmodentity weight 5, group 1-2"), Main.monsterSpawns("minecraft:the_void", spawns));
+    }
+
+    @Test
+    void swordVariantHoldsAnIronSwordAndFightsInMelee() {
+        Mob sword = Main.spawn(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get());
+        assertEquals(Items.f_42383_, sword.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+        assertTrue(sword.f_21345_.m_148105_().stream().anyMatch(MeleeAttackGoal.class::isInstance));
+        assertEquals(Items.f_42717_, Main.spawn(EntityInit.PILLAGERS_MOD_ENTITY.get()).m_6844_(EquipmentSlot.MAINHAND).m_41720_());
     }
 }
