@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id, minecraft by default.
+// Stand-in for Minecraft: a namespaced id, minecraft by default.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

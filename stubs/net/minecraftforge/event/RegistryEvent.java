@@ -1,18 +1,7 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
     public static class Register<T> {
-        private final IForgeRegistry<T> registry;
-
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when that registry's event is posted.
+// Stand-in for Forge: fills its registry when the registry event is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -25,8 +25,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 
     @SubscribeEvent
     public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == registry) {
-            entries.forEach(Runnable::run);
-        }
+        entries.forEach(Runnable::run);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: values by id, in order.
+// Stand-in for Forge: values by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.*;

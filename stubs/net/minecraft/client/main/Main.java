@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,8 +28,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    public static final IEventBus MOD_BUS = new IEventBus();
     public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+    public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         load();
@@ -39,42 +41,36 @@ public class Main {
                     + "\n  placement " + SpawnPlacements.m_21752_(type) + ", heightmap " + SpawnPlacements.m_21765_(type)
                     + "\n  spawns on " + Stream.of(Difficulty.values()).map(difficulty -> difficulty + " " + spawnsOn(type, difficulty)).toList()
                     + "\n  main hand " + mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_().id()
-                    + ", goals " + mob.f_21345_.m_148105_().stream().map(goal -> goal.getClass().getSimpleName()).toList());
+                    + ", goals " + mob.f_21345_.m_148105_().stream().map(goal -> goal.getClass().getSimpleName()).toList()
+                    + "\n  renderer " + renderer(type).getClass().getSimpleName() + ", texture " + renderer(type).m_5478_(mob));
         });
         for (String biome : args) {
             System.out.println(biome + " MONSTER " + monsterSpawns(biome, new MobSpawnSettings.Builder()));
         }
     }
 
-    // Constructs the @Mod classes beside each META-INF/mods.toml, registers their client subscribers, then posts the loading events.
+    // Loads the mods beside each META-INF/mods.toml as a client, then posts the loading events.
     public static void load() throws Exception {
-        FMLJavaModLoadingContext.modEventBus = MOD_BUS;
+        IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
         for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml"))) {
             Path root = Path.of(url.toURI()).getParent().getParent();
-            List<Class<?>> classes = new ArrayList<>();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-                    String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, ClassLoader.getSystemClassLoader()));
-                }
-            }
-            for (Class<?> type : classes) {
+            for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ClassLoader.getSystemClassLoader());
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (type.isAnnotationPresent(Mod.class)) {
                     type.getConstructor().newInstance();
-                }
-            }
-            for (Class<?> type : classes) {
-                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+                } else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
                 }
             }
         }
-        MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-        MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+        modBus.post(new RegistryEvent.Register<>());
+        modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
         List<Runnable> work = new ArrayList<>();
-        MOD_BUS.post(new FMLCommonSetupEvent(work));
+        modBus.post(new FMLCommonSetupEvent(work));
         work.forEach(Runnable::run);
+        modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
     }
 
     public static Mob spawn(EntityType<?> type) {
@@ -83,11 +79,14 @@ public class Main {
         return mob;
     }
 
+    public static EntityRenderer<Mob> renderer(EntityType<?> type) {
+        return (EntityRenderer<Mob>) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
+    }
+
     public static boolean spawnsOn(EntityType<?> type, Difficulty difficulty) {
         return SpawnPlacements.m_21759_(type, () -> difficulty, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random());
     }
 
-    // Posts the biome's loading event on the Forge bus and lists its MONSTER entries.
     public static List<String> monsterSpawns(String biome, MobSpawnSettings.Builder spawns) {
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
         return spawns.getSpawner(MobCategory.MONSTER).stream().map(data -> ForgeRegistries.ENTITIES.getKey(data.f_48404_)

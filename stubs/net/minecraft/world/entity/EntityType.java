@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,7 +19,7 @@ public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, MobCate
             return new Builder<>(factory, category, width, height);
         }
 
-        // The key names the type for the data fixer; its registry id is the name it is registered under.
+        // The key is the data fixer's, not the registry id.
         public EntityType<T> m_20712_(String key) {
             return new EntityType<>(factory, category, width, height);
         }

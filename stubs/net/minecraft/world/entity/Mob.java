@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: its goals and equipment; it does nothing in a world.
+// Stand-in for Minecraft: does nothing in a world.
 package net.minecraft.world.entity;
 
 import java.util.*;

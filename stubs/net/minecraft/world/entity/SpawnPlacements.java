@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's placement, heightmap and spawn rule.
+// Stand-in for Minecraft: each type's placement, heightmap and spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.*;

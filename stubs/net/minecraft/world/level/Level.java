@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: an empty world.
+// Stand-in for Minecraft: an empty world.
 package net.minecraft.world.level;
 
 public class Level {

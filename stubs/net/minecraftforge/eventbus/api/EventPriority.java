@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority { HIGHEST, NORMAL }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the launcher sets the mod bus.
+// Stand-in for Forge: the launcher sets the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import com.selreren.pillagersmod.client.renderer.PillagersModEntityRenderer;
 import com.selreren.pillagersmod.common.entity.*;
 import com.selreren.pillagersmod.core.EntityInit;
 
@@ -72,5 +73,13 @@ class PillagersModTest {
         assertEquals(Items.f_42383_, sword.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
         assertTrue(sword.f_21345_.m_148105_().stream().anyMatch(MeleeAttackGoal.class::isInstance));
         assertEquals(Items.f_42717_, Main.spawn(EntityInit.PILLAGERS_MOD_ENTITY.get()).m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+    }
+
+    @Test
+    void drawsBothWithThePillagerTexture() {
+        for (EntityType<?> type : types()) {
+            assertInstanceOf(PillagersModEntityRenderer.class, Main.renderer(type));
+            assertEquals("minecraft:textures/entity/illager/pillager.png", Main.renderer(type).m_5478_(Main.spawn(type)).toString());
+        }
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider {
+public interface EntityRendererProvider<T> {
+    EntityRenderer<T> m_174009_(Context context);
+
     class Context {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's PillagerRenderer: draws nothing.
+// Stand-in for Minecraft: draws nothing and has no texture of its own.
 package net.minecraft.client.renderer.entity;
 
-public class PillagerRenderer {
+import net.minecraft.world.entity.monster.Pillager;
+
+public abstract class PillagerRenderer extends EntityRenderer<Pillager> {
     public PillagerRenderer(EntityRendererProvider.Context context) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: its spawn rule checks only the difficulty.
+// Stand-in for Minecraft: its spawn rule checks only the difficulty.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: spawn entries per category.
+// Stand-in for Minecraft: spawn entries per category.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public class MobSpawnSettings {
     }
 
     public static class Builder {
-        private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+        private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
         public Builder m_48376_(MobCategory category, SpawnerData data) {
             spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the launcher runs the queued work.
+// Stand-in for Forge: the launcher runs the queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

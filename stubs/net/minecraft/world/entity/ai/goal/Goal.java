@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: never run.
+// Stand-in for Minecraft: never run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

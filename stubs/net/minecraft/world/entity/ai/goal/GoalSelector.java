@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals, runs none.
+// Stand-in for Minecraft: keeps the goals, runs none.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

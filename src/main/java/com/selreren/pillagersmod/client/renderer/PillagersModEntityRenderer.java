@@ -1,10 +1,9 @@
 package com.selreren.pillagersmod.client.renderer;
 
-import com.selreren.pillagersmod.common.entity.PillagersModEntity;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.PillagerRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Pillager;
 
 /**
  * All rendering is inherited from PillagerRenderer; only the texture lookup is declared here.
@@ -17,9 +16,10 @@ public class PillagersModEntityRenderer extends PillagerRenderer {
     /**
      * This location has no namespace prefix, so it resolves in the minecraft namespace.
      */
-    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entities/illager/pillager.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/illager/pillager.png");
 
-    public ResourceLocation getEntityTexture(PillagersModEntity entity) {
+    @Override
+    public ResourceLocation m_5478_(Pillager entity) {
         return TEXTURE;
     }
 
