@@ -36,13 +36,14 @@ public class Main {
         ForgeRegistries.ENTITIES.getEntries().forEach(entry -> {
             EntityType<?> type = entry.getValue();
             Mob mob = spawn(type);
+            EntityRenderer<Mob> renderer = renderer(type);
             System.out.println(entry.getKey() + ": " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_()
                     + "\n  attributes " + ATTRIBUTES.get(type).values()
                     + "\n  placement " + SpawnPlacements.m_21752_(type) + ", heightmap " + SpawnPlacements.m_21765_(type)
                     + "\n  spawns on " + Stream.of(Difficulty.values()).map(difficulty -> difficulty + " " + spawnsOn(type, difficulty)).toList()
                     + "\n  main hand " + mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_().id()
                     + ", goals " + mob.f_21345_.m_148105_().stream().map(goal -> goal.getClass().getSimpleName()).toList()
-                    + "\n  renderer " + renderer(type).getClass().getSimpleName() + ", texture " + renderer(type).m_5478_(mob));
+                    + "\n  renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(mob));
         });
         for (String biome : args) {
             System.out.println(biome + " MONSTER " + monsterSpawns(biome, new MobSpawnSettings.Builder()));
