@@ -14,7 +14,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -89,7 +89,9 @@ public class Main {
     }
 
     public static List<String> monsterSpawns(String biome, MobSpawnSettings.Builder spawns) {
-        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+        String[] nameAndCategory = (biome + "=none").split("=");
+        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(nameAndCategory[0]),
+                Biome.BiomeCategory.valueOf(nameAndCategory[1].toUpperCase()), spawns));
         return spawns.getSpawner(MobCategory.MONSTER).stream().map(data -> ForgeRegistries.ENTITIES.getKey(data.f_48404_)
                 + " weight " + data.m_142631_() + ", group " + data.f_48405_ + "-" + data.f_48406_).toList();
     }

@@ -62,6 +62,7 @@ class PillagersModTest {
     void addsBothToListedBiomesOnly() {
         assertEquals(List.of("pillagersmod:pillagersmodentity weight 1, group 3-3", "pillagersmod:pillagersmodentitysword weight 2, group 3-3"),
                 Main.monsterSpawns("minecraft:plains", new MobSpawnSettings.Builder()));
+        assertEquals(2, Main.monsterSpawns("minecraft:badlands=mesa", new MobSpawnSettings.Builder()).size());
         MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder().m_48376_(MobCategory.MONSTER,
                 new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 5, 1, 2));
         assertEquals(List.of("pillagersmod:pillagersmodentity weight 5, group 1-2"), Main.monsterSpawns("minecraft:the_void", spawns));

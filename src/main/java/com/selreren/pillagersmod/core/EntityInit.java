@@ -41,6 +41,6 @@ public final class EntityInit {
                     EntityType.Builder
                             .m_20704_(PillagersModEntitySword::new, MobCategory.MONSTER)
                             .m_20699_(0.6F, 1.95F)
-                            .m_20712_(new ResourceLocation("pillagersmod", "pillagersmodentity").toString())
+                            .m_20712_(new ResourceLocation("pillagersmod", "pillagersmodentitysword").toString())
             );
 }

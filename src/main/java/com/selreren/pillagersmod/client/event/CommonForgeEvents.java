@@ -5,6 +5,7 @@ import com.selreren.pillagersmod.core.EntityInit;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -42,7 +43,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:extreme_hills"))) {
+        if (event.getCategory() == Biome.BiomeCategory.EXTREME_HILLS) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
@@ -52,7 +53,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mesa"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MESA) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
@@ -62,7 +63,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:icy"))) {
+        if (event.getCategory() == Biome.BiomeCategory.ICY) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
@@ -97,17 +98,17 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mushroom"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MUSHROOM) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:underground"))) {
+        if (event.getCategory() == Biome.BiomeCategory.UNDERGROUND) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mountain"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MOUNTAIN) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY.get(), 1,
          3, 3));
@@ -126,7 +127,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:extreme_hills"))) {
+        if (event.getCategory() == Biome.BiomeCategory.EXTREME_HILLS) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
@@ -136,7 +137,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mesa"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MESA) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
@@ -146,7 +147,7 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:icy"))) {
+        if (event.getCategory() == Biome.BiomeCategory.ICY) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
@@ -181,17 +182,17 @@ public class CommonForgeEvents {
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mushroom"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MUSHROOM) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:underground"))) {
+        if (event.getCategory() == Biome.BiomeCategory.UNDERGROUND) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
         }
-        if (event.getName().equals(new ResourceLocation("minecraft:mountain"))) {
+        if (event.getCategory() == Biome.BiomeCategory.MOUNTAIN) {
             event.getSpawns().m_48376_(MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(EntityInit.PILLAGERS_MOD_ENTITY_SWORD.get(), 2,
          3, 3));
